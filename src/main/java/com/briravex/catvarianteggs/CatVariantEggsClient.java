@@ -1,0 +1,20 @@
+package com.briravex.catvarianteggs;
+
+import com.briravex.catvarianteggs.eggvariants.CatVariantEgg;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.minecraft.class_1935;
+import net.minecraft.class_326;
+
+@Environment(EnvType.CLIENT)
+public class CatVariantEggsClient implements ClientModInitializer
+{
+    @Override
+    public void onInitializeClient()
+    {
+        CatVariantEgg.EGGS.forEach((egg) -> ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> egg.method_8016(tintIndex), new class_1935[]{egg}));
+    }
+}
