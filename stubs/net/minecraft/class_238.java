@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AABB.
+package net.minecraft;
+
+public class class_238
+{
+}

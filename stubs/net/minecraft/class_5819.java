@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random
+{
+	public float method_43057()
+	{
+		return nextFloat();
+	}
+}
