@@ -14,6 +14,7 @@ public class class_2378<T> extends LinkedHashMap<Object, T>
 
 	public class_6880<T> method_40290(class_5321<T> key)
 	{
-		return new class_6880<>(key, Objects.requireNonNull(get(key), key.id()));
+		Objects.requireNonNull(get(key), key.id());
+		return new class_6880<>(key);
 	}
 }
