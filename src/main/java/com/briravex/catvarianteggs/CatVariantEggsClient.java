@@ -6,8 +6,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_1935;
-import net.minecraft.class_326;
 
 @Environment(EnvType.CLIENT)
 public class CatVariantEggsClient implements ClientModInitializer
@@ -15,6 +13,6 @@ public class CatVariantEggsClient implements ClientModInitializer
     @Override
     public void onInitializeClient()
     {
-        CatVariantEgg.EGGS.forEach((egg) -> ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> egg.method_8016(tintIndex), new class_1935[]{egg}));
+        CatVariantEgg.EGGS.forEach((egg) -> ColorProviderRegistry.ITEM.register((stack, tintIndex) -> egg.method_8016(tintIndex), egg));
     }
 }
