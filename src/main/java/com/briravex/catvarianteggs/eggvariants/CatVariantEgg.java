@@ -48,8 +48,7 @@ public class CatVariantEgg extends class_1826 { // spawnEggItem
             class_2350 direction = useOnContext.method_8038();
             class_2680 blockState = level.method_8320(blockPos);
             class_2586 blockEntity = level.method_8321(blockPos);
-            if (blockEntity instanceof class_8959) {
-                class_8959 spawner = (class_8959)blockEntity;
+            if (blockEntity instanceof class_8959 spawner) {
                 class_1299<?> entityType = method_8015(itemStack);
                 spawner.method_46408(entityType, level.method_8409());
                 level.method_8413(blockPos, blockState, blockState, 3);
