@@ -56,10 +56,10 @@ public class CatVariantEgg extends class_1826 { // spawnEggItem
                 itemStack.method_7934(1);
                 return class_1269.field_21466;
             } else {
-                class_2338 blockPos2 = blockState.method_26220(level, blockPos).method_1110() ? blockPos : blockPos.method_10093(direction);
+                class_2338 spawnPos = blockState.method_26220(level, blockPos).method_1110() ? blockPos : blockPos.method_10093(direction);
                 class_1451 cat = new class_1451(class_1299.field_16281, level);
-                cat.method_33574(blockPos2.method_46558());
-                CatVariantEggs.fixPos(cat, serverLevel, blockPos2, true, !Objects.equals(blockPos, blockPos2) && direction == class_2350.field_11036);
+                cat.method_33574(spawnPos.method_46558());
+                CatVariantEggs.fixPos(cat, serverLevel, spawnPos, true, !Objects.equals(blockPos, spawnPos) && direction == class_2350.field_11036);
                 cat.method_47842(cat.method_56673().method_30530(class_7924.field_41259).method_40290(catVariant));
                 level.method_8649(cat);
                 itemStack.method_7934(1);
