@@ -25,10 +25,10 @@ public class CatVariantEggs implements ModInitializer
 		double offsetY = 0.;
 		if (searchForSpace)
 		{
-			entity.method_5814((double)blockPos.method_10263() + 0.5, (double)(blockPos.method_10264() + 1), (double)blockPos.method_10260() + 0.5);
+			entity.method_5814(blockPos.method_10263() + 0.5, blockPos.method_10264() + 1, blockPos.method_10260() + 0.5);
 			offsetY = class_1299.method_5884(serverLevel, blockPos, ignoreBlocks, entity.method_5829());
 		}
-		entity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + offsetY, (double)blockPos.method_10260() + 0.5, class_3532.method_15393(serverLevel.field_9229.method_43057() * 360.f), 0.f);
+		entity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + offsetY, blockPos.method_10260() + 0.5, class_3532.method_15393(serverLevel.field_9229.method_43057() * 360.f), 0.f);
 		if(entity instanceof class_1308 mobEntity)
 		{
 			mobEntity.field_6241 = mobEntity.method_36454();
